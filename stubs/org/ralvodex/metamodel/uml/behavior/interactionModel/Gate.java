@@ -1,0 +1,7 @@
+// Stand-in for a host metaclass.
+package org.ralvodex.metamodel.uml.behavior.interactionModel;
+
+import org.ralvodex.metamodel.uml.infrastructure.ModelElement;
+
+public class Gate extends ModelElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a host metaclass.
+package org.ralvodex.metamodel.uml.infrastructure;
+
+public class Profile extends ModelElement {
+}
