@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.modeliosoft.modelio.app.mda.cp.IModuleConfigurationPoint;
@@ -27,6 +28,7 @@ import org.ralvodex.api.module.parameter.IParameterModel;
 import org.ralvodex.api.module.parameter.impl.ParameterGroupModel;
 import org.ralvodex.api.module.parameter.impl.ParametersEditionModel;
 import org.ralvodex.businessarchitect.i18n.Messages;
+import org.ralvodex.businessarchitect.impl.workbench.BAWorkbench;
 import org.ralvodex.metamodel.mda.ModuleComponent;
 import org.ralvodex.metamodel.uml.behavior.interactionModel.Lifeline;
 import org.ralvodex.metamodel.uml.infrastructure.ModelElement;
@@ -132,5 +134,19 @@ class BusinessArchitectModuleTest {
 
         assertNull(browser.getLabelProvider());
         assertNull(browser.getOptions());
+    }
+
+    @Test
+    void workbenchSelectsTheModuleExpertiseAndCannotBeModified() {
+        BAWorkbench workbench = (BAWorkbench) workbenchService.getWorkbench("Togaf");
+        assertEquals(List.of(expertise), workbench.getSelectedExpertises());
+        assertTrue(workbench.isSelected(expertise));
+        assertFalse(workbench.isModifiable());
+        assertThrows(UnsupportedOperationException.class, () -> workbench.selectExpertise(expertise));
+        assertThrows(UnsupportedOperationException.class, () -> workbench.deselectExpertise(expertise));
+        assertThrows(UnsupportedOperationException.class, () -> workbench.setId("Other"));
+        assertThrows(UnsupportedOperationException.class, () -> workbench.setModifiable(true));
+        assertThrows(UnsupportedOperationException.class, () -> workbench.setIcon(null));
+        assertEquals("{Togaf: BusinessArchitect }", workbench.toString());
     }
 }

@@ -27,12 +27,11 @@ public class BAWorkbench implements IWorkbench{
      * @param expertiseService the expertise service
      */
     public BAWorkbench(IExpertiseService expertiseService){
-        // Holds exactly one entry, the "Togaf" expertise, and nothing in this class ever adds or
-        // removes another, so the selection is fixed for the workbench's lifetime.
+        // Holds exactly one entry, the "BusinessArchitect" expertise this module registers, and
+        // nothing in this class ever adds or removes another, so the selection is fixed for the
+        // workbench's lifetime.
         selectedExpertises = new ArrayList<>();
-        // Whatever getExpertise returns for "Togaf" is stored as is; if it is null, toString later
-        // fails on ex.getId().
-        selectedExpertises.add(expertiseService.getExpertise("Togaf"));
+        selectedExpertises.add(expertiseService.getExpertise("BusinessArchitect"));
     }
     
 
@@ -75,7 +74,6 @@ public class BAWorkbench implements IWorkbench{
      * @see com.modeliosoft.modelio.expertises.core.workbench.IWorkbench#getId()
      */
     public String getId() {
-        // The id is the same string used to look up the single selected expertise.
         return "Togaf";
     }
 
