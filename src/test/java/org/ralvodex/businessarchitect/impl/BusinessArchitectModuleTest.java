@@ -2,6 +2,7 @@ package org.ralvodex.businessarchitect.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -18,7 +19,12 @@ import com.modeliosoft.modelio.expertises.core.workbench.WorkbenchService;
 import com.modeliosoft.modelio.model.browser.api.cp.IDynamicModelFilter;
 import com.modeliosoft.modelio.model.browser.api.cp.IModelBrowserConfigurationPoint;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -35,6 +41,7 @@ import org.ralvodex.metamodel.uml.infrastructure.ModelElement;
 import org.ralvodex.metamodel.uml.infrastructure.Stereotype;
 import org.ralvodex.metamodel.uml.infrastructure.properties.PropertyType;
 import org.ralvodex.metamodel.uml.statik.Package;
+import org.ralvodex.vbasic.version.Version;
 import org.ralvodex.vcore.smkernel.mapi.MMetamodel;
 
 /**
@@ -53,6 +60,50 @@ class BusinessArchitectModuleTest {
         module = new BusinessArchitectModule(context);
         module.init();
         expertise = workbenchService.getExpertiseService().getExpertise("BusinessArchitect");
+    }
+
+    @Test
+    void uninitUnregistersWhatInitRegistered() {
+        assertNotNull(expertise);
+        assertNotNull(workbenchService.getWorkbench("Togaf"));
+        module.uninit();
+        assertNull(workbenchService.getExpertiseService().getExpertise("BusinessArchitect"));
+        assertNull(workbenchService.getWorkbench("Togaf"));
+        module.uninit();
+
+        BusinessArchitectModule withoutWorkbenchService = new BusinessArchitectModule(new ModuleContext(new HostServices()));
+        withoutWorkbenchService.init();
+        withoutWorkbenchService.uninit();
+    }
+
+    @Test
+    void refusedStartKeepsTheLicenceInfosAndShowsTheErrorDialog() throws Exception {
+        BusinessArchitectLifeCycleHandle handler = module.getLifeCycleHandler();
+        assertFalse(handler.start());
+        assertNotNull(module.getLicenseInfos());
+        handler.stop();
+
+        Display display = Display.getDefault();
+        List<String> titles = new ArrayList<>();
+        display.timerExec(200, () -> {
+            for (Shell shell : display.getShells()) {
+                titles.add(shell.getText());
+                shell.close();
+            }
+        });
+        while (display.readAndDispatch()) {
+            // the queued dialog opens, and the timer closes it
+        }
+        assertEquals(List.of(Messages.getString("module.start.error.title", "BusinessArchitect")), titles);
+    }
+
+    @Test
+    void otherLifeCycleCallsReachTheHostDefaults() throws Exception {
+        BusinessArchitectLifeCycleHandle handler = module.getLifeCycleHandler();
+        assertTrue(handler.select());
+        handler.unselect();
+        handler.upgrade(new Version("0.9.00"), Map.of());
+        assertTrue(BusinessArchitectLifeCycleHandle.install("/host", "/module"));
     }
 
     @Test
