@@ -26,12 +26,12 @@ public class BusinessArchitectModule extends AbstractJavaModule {
     /**
      * Module peer.
      */
-    private BusinessArchitectPeerModule peerMdac = null;
+    private BusinessArchitectPeerModule peerModule = null;
 
     /**
      * Module handler.
      */
-    private BusinessArchitectLifeCycleHandle session = null;
+    private BusinessArchitectLifeCycleHandle lifeCycleHandler = null;
 
     /**
      * Instance.
@@ -44,7 +44,7 @@ public class BusinessArchitectModule extends AbstractJavaModule {
     private IExpertise expertise;
 
     /**
-     * The Workbench instance registered in IworkbenchService
+     * The Workbench instance registered in IWorkbenchService
      */
     private IWorkbench workbench;
 
@@ -56,8 +56,8 @@ public class BusinessArchitectModule extends AbstractJavaModule {
         super(moduleContext);
         // The handler and peer are built after super(moduleContext), so they can read the module's
         // name and version.
-        this.session = new BusinessArchitectLifeCycleHandle (this);
-        this.peerMdac = new BusinessArchitectPeerModule (this, moduleContext.getPeerConfiguration());
+        this.lifeCycleHandler = new BusinessArchitectLifeCycleHandle (this);
+        this.peerModule = new BusinessArchitectPeerModule (this, moduleContext.getPeerConfiguration());
         // The instance must be set here, before init(), because BAExpertise's constructor reads
         // getInstance().getModuleImage().
         instance = this;
@@ -65,12 +65,12 @@ public class BusinessArchitectModule extends AbstractJavaModule {
 
     @Override
     public BusinessArchitectPeerModule getPeerModule() {
-        return this.peerMdac;
+        return this.peerModule;
     }
 
     @Override
     public BusinessArchitectLifeCycleHandle getLifeCycleHandler() {
-        return this.session;
+        return this.lifeCycleHandler;
     }
 
     @Override
@@ -121,7 +121,7 @@ public class BusinessArchitectModule extends AbstractJavaModule {
     }
 
     public ILicenseInfos getLicenseInfos() {
-        return this.session.getLicenseInfos();
+        return this.lifeCycleHandler.getLicenseInfos();
     }
 
     /**
