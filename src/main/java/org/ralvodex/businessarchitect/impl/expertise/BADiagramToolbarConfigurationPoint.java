@@ -19,8 +19,8 @@ public class BADiagramToolbarConfigurationPoint implements IDiagramToolbarConfig
     }
 
     @Override
-    public void initializeProvider(IExpertise vp) {
-        this.provider = vp;
+    public void initializeProvider(IExpertise provider) {
+        this.provider = provider;
     }
 
     @Override

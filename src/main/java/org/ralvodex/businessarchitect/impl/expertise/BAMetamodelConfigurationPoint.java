@@ -79,8 +79,8 @@ public class BAMetamodelConfigurationPoint implements IMetamodelConfigurationPoi
     }
 
     @Override
-    public void initializeProvider(IExpertise vp) {
-        this.provider = vp;
+    public void initializeProvider(IExpertise provider) {
+        this.provider = provider;
     }
 
     /**

@@ -29,8 +29,8 @@ public class BAModelBrowserConfigurationPoint implements IModelBrowserConfigurat
     }
 
     @Override
-    public void initializeProvider(IExpertise vp) {
-        this.provider = vp;
+    public void initializeProvider(IExpertise provider) {
+        this.provider = provider;
 
     }
 
