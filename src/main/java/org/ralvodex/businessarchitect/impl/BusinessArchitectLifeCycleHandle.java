@@ -93,8 +93,7 @@ public class BusinessArchitectLifeCycleHandle extends DefaultModuleLifeCycleHand
      * Calls {@link DefaultModuleLifeCycleHandler#install(String, String)}
      */
     public static boolean install(String modelioPath, String mdaPath) throws ModuleException {
-        boolean installed = DefaultModuleLifeCycleHandler.install(modelioPath, mdaPath);
-        return installed;
+        return DefaultModuleLifeCycleHandler.install(modelioPath, mdaPath);
     }
 
     @Override
